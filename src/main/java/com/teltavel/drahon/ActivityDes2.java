@@ -18,12 +18,12 @@ public class ActivityDes2 extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the lookups return null.
         setContentView(R.layout.activity_des2);
-        adView = (AdView) findViewById(R.id.adView);//Ads
+        adView = findViewById(R.id.adView);//Ads
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);//Ads
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         // Lets the text scroll inside its own bounds; Linkify then turns web, email, phone and map
         // text into links.
         textView2.setMovementMethod(new ScrollingMovementMethod());

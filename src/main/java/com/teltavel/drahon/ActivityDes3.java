@@ -17,12 +17,12 @@ public class ActivityDes3 extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which otherwise returns null and crashes loadAd.
         setContentView(R.layout.activity_des3);
-        adView = (AdView) findViewById(R.id.adView);//Ads
+        adView = findViewById(R.id.adView);//Ads
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Scrolling keeps long text readable in a fixed-size view; Linkify.ALL makes any links in
         // it tappable.
         textView3.setMovementMethod(new ScrollingMovementMethod());
